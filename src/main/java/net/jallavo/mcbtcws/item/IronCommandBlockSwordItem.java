@@ -4,7 +4,7 @@ import net.jallavo.mcbtcws.procedures.ConvertItemProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
  * Built by a no-argument constructor so that the registry can take it as a method reference. The
  * tier is an anonymous instance used only by this item.
  */
-public class IronCommandBlockSwordItem extends ShovelItem {
+public class IronCommandBlockSwordItem extends SwordItem {
     public IronCommandBlockSwordItem() {
         // The int and float after the tier go to the superclass as its modifiers, alongside the
         // tier's own values.
