@@ -34,9 +34,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
-    /** Each registered tab, by id, after it was built. */
+    /** The registered tabs, by id, and each one's entries as built. */
     public static final Map<ResourceLocation, CreativeModeTab> TABS = new LinkedHashMap<>();
-    /** Each built tab's entries, in order. */
     public static final Map<CreativeModeTab, List<ItemStack>> TAB_ENTRIES = new LinkedHashMap<>();
     private static boolean loaded;
 
@@ -121,11 +120,11 @@ public class Main {
 
     private static void printInventory(String when, Player player) {
         System.out.println("Inventory " + when + ":");
-        List<ItemStack> items = player.m_150109_().items;
-        for (int slot = 0; slot < items.size(); slot++)
-            if (!items.get(slot).isEmpty())
-                System.out.println("  slot " + slot + ": " + describe(items.get(slot)) + " x" + items.get(slot).getCount()
-                        + (items.get(slot).m_41783_() == null ? "" : " " + items.get(slot).m_41783_()));
+        for (int slot = 0; slot < player.m_150109_().items.size(); slot++) {
+            ItemStack stack = player.m_150109_().items.get(slot);
+            if (!stack.isEmpty())
+                System.out.println("  slot " + slot + ": " + describe(stack) + " x" + stack.getCount() + (stack.m_41783_() == null ? "" : " " + stack.m_41783_()));
+        }
     }
 
     private static String describe(ItemStack stack) {
