@@ -4,5 +4,5 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-    public final Level level = new Level();
+    public Level f_19853_ = new Level(false);
 }

@@ -37,7 +37,7 @@ public class Inventory {
         for (int i = 0; i < items.size(); i++) {
             ItemStack stack = items.get(i);
             if (!stack.isEmpty())
-                stack.m_41720_().m_6883_(stack, player.level, player, i, i == 0);
+                stack.m_41720_().m_6883_(stack, player.f_19853_, player, i, i == 0);
         }
     }
 }

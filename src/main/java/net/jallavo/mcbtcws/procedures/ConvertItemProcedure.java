@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class ConvertItemProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
-		if (entity == null)
+		if (entity == null || entity.f_19853_.m_5776_())
 			return;
 		String olditem = "";
 		ItemStack newitem = ItemStack.f_41583_;
