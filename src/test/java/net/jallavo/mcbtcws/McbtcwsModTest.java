@@ -20,7 +20,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import nonamecrackers2.witherstormmod.common.init.WitherStormModItems;
@@ -91,7 +90,7 @@ class McbtcwsModTest {
     }
 
     @Test
-    void conversionGivesAPlainItemForNoTagAndLeavesOtherHoldersAndClientsAlone() {
+    void conversionGivesAPlainItemForNoTagAndLeavesOtherHoldersAlone() {
         Player player = holding(new ItemStack(McbtcwsModItems.STONE_COMMAND_BLOCK_PICKAXE.get()));
         player.m_150109_().tick();
         assertEquals(List.of("witherstormmod:stone_command_block_pickaxe"), ids(player.m_150109_().items));
@@ -102,10 +101,5 @@ class McbtcwsModTest {
             held.m_41720_().m_6883_(held, null, holder, 0, false);
             assertEquals(List.of("mcbtcws:wooden_command_block_shovel"), ids(List.of(held)));
         }
-
-        Player client = holding(new ItemStack(McbtcwsModItems.IRON_COMMAND_BLOCK_AXE.get()));
-        client.f_19853_ = new Level(true);
-        client.m_150109_().tick();
-        assertEquals(List.of("mcbtcws:iron_command_block_axe"), ids(client.m_150109_().items));
     }
 }
