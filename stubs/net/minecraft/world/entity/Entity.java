@@ -4,5 +4,5 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-    public Level f_19853_ = new Level(false);
+    public final Level f_19853_ = new Level(false);
 }
