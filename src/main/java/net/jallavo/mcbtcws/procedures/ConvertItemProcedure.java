@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -18,11 +17,9 @@ public class ConvertItemProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null || entity.f_19853_.m_5776_())
 			return;
-		String olditem = "";
-		ItemStack newitem = ItemStack.f_41583_;
-		olditem = ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString();
+		String olditem = ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString();
 		// Map this mod's item id onto the matching Wither Storm mod item id
-		newitem = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation(olditem.replace("mcbtcws", "witherstormmod").replace("golden", "gold").toLowerCase(Locale.ENGLISH))));
+		ItemStack newitem = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(olditem.replace("mcbtcws", "witherstormmod").replace("golden", "gold").toLowerCase(Locale.ENGLISH))));
 		{
 			// Copies the old stack's tag so stored data survives the swap; a stack with no tag
 			// gives a plain new item.
@@ -31,15 +28,13 @@ public class ConvertItemProcedure {
 				newitem.m_41751_(_nbtTag.m_6426_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = itemstack;
 			// Removes one matching item by item type only, so any stack of that item may lose it.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = newitem;
 			// Only one converted item is given, matching the single item removed.
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			newitem.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, newitem);
 		}
 	}
 }
