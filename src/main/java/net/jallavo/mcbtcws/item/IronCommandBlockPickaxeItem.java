@@ -45,7 +45,7 @@ public class IronCommandBlockPickaxeItem extends PickaxeItem {
                 },
                 0,
                 -2.8F,
-                (new Item.Properties())
+                new Item.Properties()
         );
     }
 

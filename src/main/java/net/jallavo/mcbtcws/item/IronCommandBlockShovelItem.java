@@ -45,7 +45,7 @@ public class IronCommandBlockShovelItem extends ShovelItem {
                 },
                 1,
                 -3,
-                (new Item.Properties())
+                new Item.Properties()
         );
     }
 

@@ -45,7 +45,7 @@ public class IronCommandBlockSwordItem extends SwordItem {
                 },
                 1,
                 -2.4F,
-                (new Item.Properties())
+                new Item.Properties()
         );
     }
 
